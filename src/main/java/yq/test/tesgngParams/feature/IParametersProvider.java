@@ -4,6 +4,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import org.testng.ITestContext;
+import org.testng.annotations.DataProvider;
+
+import yq.test.tesgngParams.feature.annotations.CustomParameter;
 
 /**
  * Each inner array of getParameters holds the arguments for one test invocation, as in a TestNG
@@ -28,5 +31,19 @@ public interface IParametersProvider<A extends Annotation> {
      * @return
      */
     public Object[][] getParameters(ITestContext testContext, Method testMethod);
+
+    /** Rows from the provider of the method's {@link CustomParameter} annotation. */
+    @DataProvider(name = "params")
+    static Object[][] provide(ITestContext testContext, Method testMethod) throws Exception {
+        for (Annotation annotation : testMethod.getAnnotations()) {
+            CustomParameter custom = annotation.annotationType().getAnnotation(CustomParameter.class);
+            if (custom != null) {
+                IParametersProvider provider = custom.provider().getDeclaredConstructor().newInstance();
+                provider.initialize(annotation);
+                return provider.getParameters(testContext, testMethod);
+            }
+        }
+        throw new IllegalArgumentException("No parameter annotation on " + testMethod);
+    }
 
 }
