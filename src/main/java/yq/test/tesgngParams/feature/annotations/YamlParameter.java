@@ -5,6 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import yq.test.tesgngParams.lib.YmlProvider;
+
 /**
  * 用于通过yaml发布测试内容.
  * 该注解仅供标识,具体在
@@ -12,6 +14,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.METHOD })
+@CustomParameter(provider = YmlProvider.class)
 public @interface YamlParameter {
     // Defaults to an empty string, so the annotation can be written without arguments.
     String value() default "";
