@@ -1,7 +1,5 @@
 package yq.test.tesgngParams.lib;
 
-import java.io.InputStream;
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -26,11 +24,7 @@ public class YmlProvider implements IParametersProvider<YamlParameter> {
     public Object[][] getParameters(ITestContext testContext, Method testMethod) {
         Class<?> testClass = testMethod.getDeclaringClass();
         String name = path.isEmpty() ? testClass.getSimpleName() + ".yml" : path;
-        try (InputStream in = testClass.getResourceAsStream(name)) {
-            Map<String, List<List<Object>>> rows = new Yaml().load(in);
-            return rows.get(testMethod.getName()).stream().map(List::toArray).toArray(Object[][]::new);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        Map<String, List<List<Object>>> rows = new Yaml().load(testClass.getResourceAsStream(name));
+        return rows.get(testMethod.getName()).stream().map(List::toArray).toArray(Object[][]::new);
     }
 }
