@@ -6,12 +6,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import yq.test.tesgngParams.lib.ParamsProvider;
+
 /**
  * RUNTIME retention lets the expressions be read from the method by reflection while tests run.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 @Documented
+@CustomParameter(provider = ParamsProvider.class)
 //通过此注解进行多参传播
 public @interface Params {
     /**
